@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's extension entry point.
+package oracle.ide;
+
+public interface Addin {
+    void initialize();
+}
