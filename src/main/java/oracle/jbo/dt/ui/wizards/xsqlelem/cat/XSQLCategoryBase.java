@@ -13,10 +13,10 @@ import org.w3c.dom.NodeList;
 /**
  * Fills a category with one tree node per XSQL tag, picking tags by their DATABOUND attribute.
  */
-class XSQLCategoryBase implements TagNodeHandler {
+public class XSQLCategoryBase implements TagNodeHandler {
   boolean buildXSQLTags = true;
 
-  XSQLCategoryBase(boolean isBuildXSQLTag) {
+  public XSQLCategoryBase(boolean isBuildXSQLTag) {
     buildXSQLTags = isBuildXSQLTag;
   }
 
