@@ -164,8 +164,6 @@ public class XsqlElementWizardAddin implements Translator, Addin {
                 if ((r != null) && (w != null)) {
                     copyFile(r, w);
                     r.close();
-                    w.flush();
-                    w.close();
                 }
             }
             return 0;
