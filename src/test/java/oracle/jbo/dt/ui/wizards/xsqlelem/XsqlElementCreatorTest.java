@@ -1,0 +1,126 @@
+package oracle.jbo.dt.ui.wizards.xsqlelem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.swing.JTextArea;
+
+import oracle.bali.ewt.wizard.BaseWizard;
+import oracle.bali.ewt.wizard.WizardDialog;
+import oracle.ide.help.HelpSystem;
+import oracle.ide.model.Project;
+import oracle.jbo.dt.common.ProjectManager;
+import oracle.jbo.dt.ui.wizards.xsqlelem.node.SimpleTagsTreeNode;
+import oracle.jbo.dt.ui.wizards.xsqlelem.ui.BrowseContainerPanel;
+import oracle.jbo.dt.ui.wizards.xsqlelem.ui.JPropertiesTable;
+import oracle.jbo.dt.ui.wizards.xsqlelem.ui.PropertyTableModel;
+import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectProperties;
+import oracle.jdeveloper.cm.ConnectionStore;
+import oracle.jdeveloper.model.JProjectLibraries;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import xsqltest.Host;
+
+public class XsqlElementCreatorTest {
+    @Rule
+    public TemporaryFolder work = new TemporaryFolder();
+    private Project web;
+
+    @Before
+    public void openPage() {
+        new XsqlElementWizardAddin().initialize();
+        ConnectionStore.getInstance().addConnection(Host.jdbc("HR", "hr"));
+        Host.newWorkspace();
+        web = Host.project(work.getRoot(), "ViewController");
+        Host.newPage(web);
+    }
+
+    static Node tag(String name) {
+        NodeList tags = XSQLTagLibraryManager.getInstance().getAllXSQLNodes();
+        for (int i = 0; i < tags.getLength(); i++) {
+            if (((Element)tags.item(i)).getAttribute("name").equals(name)) {
+                return tags.item(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void queryGetsItsPropertiesAndStatementAndThePageItsConnection() throws Exception {
+        Element query = Host.insert("query", new WizardDialog.User() {
+            public boolean run(BaseWizard wizard) {
+                assertEquals("Query", wizard.getSelectedPage().getLabel());
+                assertEquals("f1_xsqlquery_html", HelpSystem.getHelpSystem().getTopic(wizard.getSelectedPage().getContent()));
+                ((WebObjectProperties)Host.area(wizard)).getJPropertiesTable().setValueAt("10", 0, 1);
+                assertTrue(wizard.next());
+                assertEquals("f1_xsqlconnect_html", HelpSystem.getHelpSystem().getTopic(wizard.getSelectedPage().getContent()));
+                assertTrue(wizard.next());
+                ((JTextArea)Host.find(Host.area(wizard), JTextArea.class)).setText("select * from emp");
+                return wizard.finish();
+            }
+        });
+        assertEquals("query", WizardDialog.title);
+        assertEquals(1, query.getAttributes().getLength());
+        assertTrue(Host.pageText().contains("<page connection=\"java:comp/env/jdbc/HRDS\" xmlns:xsql=\"urn:oracle-xsql\">"));
+        assertTrue(Host.pageText().contains("<xsql:query max-rows=\"10\">select * from emp</xsql:query>"));
+        assertTrue(JProjectLibraries.getInstance(web).getLibraries().contains("Business Components Runtime"));
+        assertTrue(ProjectManager.hasDefaultWarDeploymentProfile(web));
+    }
+
+    @Test
+    public void eachQueryKindPromptsForItsStatementAndCancelInsertsNothing() throws Exception {
+        String before = Host.pageText();
+        String[][] prompts = { { "query", "Enter SQL statement :" },
+                               { "dml", "Enter DML statement or PL/SQL anonymous block :" },
+                               { "ref-cursor-function", "Enter a stored function returning REF CURSOR :" },
+                               { "include-owa", "Enter PL/SQL stored procedure :" } };
+        for (int i = 0; i < prompts.length; i++) {
+            final String prompt = prompts[i][1];
+            assertNull(Host.insert(prompts[i][0], new WizardDialog.User() {
+                public boolean run(BaseWizard wizard) {
+                    wizard.next();
+                    wizard.next();
+                    BrowseContainerPanel statement = (BrowseContainerPanel)Host.find(Host.area(wizard),
+                                                                                     BrowseContainerPanel.class);
+                    assertEquals(prompt, statement.getLabelText());
+                    return false;
+                }
+            }));
+            assertEquals(before, Host.pageText());
+        }
+    }
+
+    @Test
+    public void aTagWithoutAttributesIsInsertedWithoutADialog() throws Exception {
+        WizardDialog.title = null;
+        Host.insert("include-request-params", null);
+        assertNull(WizardDialog.title);
+        assertTrue(Host.pageText().contains("<xsql:include-request-params/>"));
+    }
+
+    @Test
+    public void aMissingRequiredPropertyIsRefused() {
+        SimpleTagsTreeNode includeParam = new SimpleTagsTreeNode();
+        includeParam.init(null, tag("include-param"));
+        JPropertiesTable table = new JPropertiesTable();
+        includeParam.populateTableControl(table);
+        PropertyTableModel model = (PropertyTableModel)table.getModel();
+        try {
+            model.checkRequiredAttributes();
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("Value for property 'name' is missing or invalid!", e.getMessage());
+        }
+        model.setValueAt("p1", 0, 1);
+        model.checkRequiredAttributes();
+    }
+}
