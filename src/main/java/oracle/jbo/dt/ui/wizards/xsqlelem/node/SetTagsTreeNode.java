@@ -95,6 +95,10 @@ public class SetTagsTreeNode extends BaseTagsTreeNode {
     // adds the part contained in valueEditPanel to node.
     // There are two options supported, value as SQL or text literal
     boolean isSQLSelected = valueEditPanel.isSQLSelected();
+    // A text literal is the value attribute; attributes are set before the VALUE_AS_ entries go in.
+    if (!isSQLSelected)
+      userSelection.put(SET_VALUE_PARAM, value);
+    setNodeAttributesFromUserSelection(userSelection);
 
     // Define the value as SQL String or text literal before adding that to the node
     String value_as_sql = null;
@@ -109,9 +113,6 @@ public class SetTagsTreeNode extends BaseTagsTreeNode {
         userSelection.put("VALUE_AS_STRING", str_literal);
     }
 
-    // VALUE_AS_STRING is already in the map before this call; VALUE_AS_SQL is stored only after
-    // it.
-    setNodeAttributesFromUserSelection(userSelection);
     setNodeValueFromUserSelection(value_as_sql);
     userSelection.put("VALUE_AS_SQL" , value_as_sql);
   }
