@@ -23,11 +23,13 @@ import oracle.ide.model.Project;
 import oracle.ide.model.TextNode;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
+import oracle.jbo.dt.ui.wizards.xsqlelem.XSQLTagLibraryManager;
 import oracle.jbo.dt.ui.wizards.xsqlpage.NewXSQL;
 import oracle.jdeveloper.cm.ConnectionDescriptor;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * What the tests need of the host: a workspace with projects, a new page open in the editor, and
@@ -80,6 +82,19 @@ public class Host {
             model.commitTransaction();
         }
         return (Element)created;
+    }
+
+    /**
+     * The tag's ElementType in the tag file.
+     */
+    public static Node tag(String name) {
+        NodeList tags = XSQLTagLibraryManager.getInstance().getAllXSQLNodes();
+        for (int i = 0; i < tags.getLength(); i++) {
+            if (((Element)tags.item(i)).getAttribute("name").equals(name)) {
+                return tags.item(i);
+            }
+        }
+        return null;
     }
 
     public static String pageText() {

@@ -25,8 +25,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 import xsqltest.Host;
 
@@ -42,16 +40,6 @@ public class XsqlElementCreatorTest {
         Host.newWorkspace();
         web = Host.project(work.getRoot(), "ViewController");
         Host.newPage(web);
-    }
-
-    static Node tag(String name) {
-        NodeList tags = XSQLTagLibraryManager.getInstance().getAllXSQLNodes();
-        for (int i = 0; i < tags.getLength(); i++) {
-            if (((Element)tags.item(i)).getAttribute("name").equals(name)) {
-                return tags.item(i);
-            }
-        }
-        return null;
     }
 
     @Test
@@ -110,7 +98,7 @@ public class XsqlElementCreatorTest {
     @Test
     public void aMissingRequiredPropertyIsRefused() {
         SimpleTagsTreeNode includeParam = new SimpleTagsTreeNode();
-        includeParam.init(null, tag("include-param"));
+        includeParam.init(null, Host.tag("include-param"));
         JPropertiesTable table = new JPropertiesTable();
         includeParam.populateTableControl(table);
         PropertyTableModel model = (PropertyTableModel)table.getModel();
