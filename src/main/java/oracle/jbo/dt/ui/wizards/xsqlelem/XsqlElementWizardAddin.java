@@ -31,6 +31,7 @@ import oracle.ide.util.Assert;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.buffer.TextBufferFactory;
 import oracle.jbo.dt.ui.wizards.common.Utils;
+import oracle.jdeveloper.cm.ConnectionStore;
 import oracle.jdeveloper.compiler.JCompiler;
 import oracle.jdeveloper.compiler.Translator;
 import oracle.jdeveloper.model.JProjectLibraries;
@@ -63,6 +64,8 @@ public class XsqlElementWizardAddin implements Translator, Addin {
                                            techRegistry.getTechId("XML"));
         // register this as the translator through the JCompiler instance
         JCompiler.getInstance().registerTranslator(this);
+        // mirror the IDE's JDBC connections into XSQLConfig.xml
+        ConnectionStore.getInstance().addConnectionListener(new XSQLConnectionMgrListener());
         //Register the Editor Schema 
         SchemaRegistryAddin xmlEditorAddin = (SchemaRegistryAddin)AddinManager.getAddinManager().getAddin(SchemaRegistryAddin.class);
         // Without SchemaRegistryAddin only the schema step is skipped; metadata registration below
