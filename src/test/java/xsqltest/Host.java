@@ -24,8 +24,10 @@ import oracle.ide.model.TextNode;
 import oracle.ide.model.Workspace;
 import oracle.ide.net.URLFactory;
 import oracle.jbo.dt.ui.wizards.xsqlelem.XSQLTagLibraryManager;
+import oracle.jbo.dt.ui.wizards.xsqlelem.XsqlElementWizardAddin;
 import oracle.jbo.dt.ui.wizards.xsqlpage.NewXSQL;
 import oracle.jdeveloper.cm.ConnectionDescriptor;
+import oracle.jdeveloper.cm.ConnectionStore;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -46,6 +48,19 @@ public class Host {
 
     public static void newWorkspace() {
         Ide.setActiveWorkspace(new Workspace());
+    }
+
+    /**
+     * Start-up, the connection HR, and a new page open in the web project ViewController of a new
+     * workspace in dir; returns that project.
+     */
+    public static Project openPage(File dir) {
+        new XsqlElementWizardAddin().initialize();
+        ConnectionStore.getInstance().addConnection(jdbc("HR", "hr"));
+        newWorkspace();
+        Project web = project(dir, "ViewController");
+        newPage(web);
+        return web;
     }
 
     /**

@@ -109,10 +109,6 @@ public class BaseWizard extends JPanel {
         }
     }
 
-    public void removeWizardListener(WizardListener l) {
-        wizardListeners.remove(l);
-    }
-
     /** When true, Finish is offered on every page. */
     public void setCanApply(boolean canApply) {
         this.canApply = canApply;

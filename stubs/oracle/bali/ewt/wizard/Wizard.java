@@ -7,8 +7,4 @@ public class Wizard extends BaseWizard {
         this.mustFinish = mustFinish;
         fireChange();
     }
-
-    public boolean getMustFinish() {
-        return mustFinish;
-    }
 }

@@ -15,10 +15,6 @@ public class WizardPage {
     private Component initialFocus;
     private final List validateListeners = new ArrayList();
 
-    public WizardPage(JComponent content) {
-        this.content = content;
-    }
-
     protected WizardPage() {
     }
 
@@ -63,10 +59,6 @@ public class WizardPage {
         if (l != null && !validateListeners.contains(l)) {
             validateListeners.add(l);
         }
-    }
-
-    public void removeWizardValidateListener(WizardValidateListener l) {
-        validateListeners.remove(l);
     }
 
     /** Gives the event to each validate listener until one cancels it. */

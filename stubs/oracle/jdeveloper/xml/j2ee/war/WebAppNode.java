@@ -31,10 +31,6 @@ public class WebAppNode {
         return node;
     }
 
-    public URL getURL() {
-        return url;
-    }
-
     public WebApp getWebApp() {
         return webApp;
     }

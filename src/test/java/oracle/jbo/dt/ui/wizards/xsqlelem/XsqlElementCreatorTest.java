@@ -17,7 +17,6 @@ import oracle.jbo.dt.ui.wizards.xsqlelem.ui.BrowseContainerPanel;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.JPropertiesTable;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.PropertyTableModel;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectProperties;
-import oracle.jdeveloper.cm.ConnectionStore;
 import oracle.jdeveloper.model.JProjectLibraries;
 
 import org.junit.Before;
@@ -35,11 +34,7 @@ public class XsqlElementCreatorTest {
 
     @Before
     public void openPage() {
-        new XsqlElementWizardAddin().initialize();
-        ConnectionStore.getInstance().addConnection(Host.jdbc("HR", "hr"));
-        Host.newWorkspace();
-        web = Host.project(work.getRoot(), "ViewController");
-        Host.newPage(web);
+        web = Host.openPage(work.getRoot());
     }
 
     @Test

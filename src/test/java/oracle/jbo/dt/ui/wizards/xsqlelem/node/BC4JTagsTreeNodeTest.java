@@ -16,10 +16,8 @@ import oracle.jbo.dt.common.wizard.BaseWizardState;
 import oracle.jbo.dt.objects.JboAppModule;
 import oracle.jbo.dt.objects.JboViewReference;
 import oracle.jbo.dt.ui.wizards.xsqlelem.XSQLTagLibraryManager;
-import oracle.jbo.dt.ui.wizards.xsqlelem.XsqlElementWizardAddin;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectDataSource;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectProperties;
-import oracle.jdeveloper.cm.ConnectionStore;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,10 +34,7 @@ public class BC4JTagsTreeNodeTest {
 
     @Before
     public void openPage() {
-        new XsqlElementWizardAddin().initialize();
-        ConnectionStore.getInstance().addConnection(Host.jdbc("HR", "hr"));
-        Host.newWorkspace();
-        Host.newPage(Host.project(work.getRoot(), "ViewController"));
+        Host.openPage(work.getRoot());
         model = Host.project(work.getRoot(), "Model");
     }
 

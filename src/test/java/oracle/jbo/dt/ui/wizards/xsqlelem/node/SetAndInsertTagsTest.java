@@ -12,11 +12,9 @@ import javax.swing.JTextArea;
 
 import oracle.bali.ewt.wizard.BaseWizard;
 import oracle.bali.ewt.wizard.WizardDialog;
-import oracle.jbo.dt.ui.wizards.xsqlelem.XsqlElementWizardAddin;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.JPropertiesTable;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.PropertyTableModel;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectProperties;
-import oracle.jdeveloper.cm.ConnectionStore;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,10 +31,7 @@ public class SetAndInsertTagsTest {
 
     @Before
     public void openPage() {
-        new XsqlElementWizardAddin().initialize();
-        ConnectionStore.getInstance().addConnection(Host.jdbc("HR", "hr"));
-        Host.newWorkspace();
-        Host.newPage(Host.project(work.getRoot(), "ViewController"));
+        Host.openPage(work.getRoot());
     }
 
     /**
