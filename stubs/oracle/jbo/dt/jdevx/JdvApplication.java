@@ -11,6 +11,5 @@ public class JdvApplication {
 
     public static void addWebLibrariesToProject(Project project) {
         JProjectLibraries.getInstance(project).addLibrary("JSP Runtime");
-        JProjectLibraries.getInstance(project).addLibrary("BC4J HTML");
     }
 }
