@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import javax.swing.JTextArea;
 
 import oracle.bali.ewt.wizard.BaseWizard;
@@ -16,6 +19,7 @@ import oracle.jbo.dt.ui.wizards.xsqlelem.node.SimpleTagsTreeNode;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.BrowseContainerPanel;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.JPropertiesTable;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.PropertyTableModel;
+import oracle.jbo.dt.ui.wizards.xsqlelem.ui.QueryPanel;
 import oracle.jbo.dt.ui.wizards.xsqlelem.ui.WebObjectProperties;
 import oracle.jdeveloper.model.JProjectLibraries;
 
@@ -48,6 +52,15 @@ public class XsqlElementCreatorTest {
                 assertEquals("f1_xsqlconnect_html", HelpSystem.getHelpSystem().getTopic(wizard.getSelectedPage().getContent()));
                 assertTrue(wizard.next());
                 ((JTextArea)Host.find(Host.area(wizard), JTextArea.class)).setText("select * from emp");
+                PrintStream out = System.out;
+                ByteArrayOutputStream shown = new ByteArrayOutputStream();
+                System.setOut(new PrintStream(shown));
+                try {
+                    assertTrue(((QueryPanel)Host.find(Host.area(wizard), QueryPanel.class)).help());
+                } finally {
+                    System.setOut(out);
+                }
+                assertTrue(shown.toString().startsWith("help: ui.chm::\\wElement_r.html"));
                 return wizard.finish();
             }
         });

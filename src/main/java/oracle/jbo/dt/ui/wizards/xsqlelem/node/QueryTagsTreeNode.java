@@ -40,6 +40,7 @@ public class QueryTagsTreeNode extends BaseTagsTreeNode {
     }
     // Runs on every call, even when no page is added.
     woConnectionPanel.setWizardState(state);
+    queryPanel.setWizardState(state);
 
     // The connection and query pages are added whenever attributes exist. Only the properties page
     // depends on bSupportsAttributes.

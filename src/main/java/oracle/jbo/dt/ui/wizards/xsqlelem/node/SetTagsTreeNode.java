@@ -41,6 +41,7 @@ public class SetTagsTreeNode extends BaseTagsTreeNode {
     // property table is filled after the pages are added.
     if (nAttributes > 0) {
       woConnectionPanel.setWizardState(state);
+      valueEditPanel.setWizardState(state);
       super.addNewPanel(wizard, woConnectionPanel);
       super.addNewPanel(wizard, woPropPanel);
       super.addNewPanel(wizard, valueEditPanel);

@@ -3,6 +3,7 @@ package oracle.jbo.dt.ui.wizards.xsqlelem.ui;
 import java.awt.BorderLayout;
 import java.awt.Font;
 
+import oracle.ide.help.HelpSystem;
 import oracle.jbo.dt.common.wizard.BaseWizardState;
 import oracle.jbo.dt.common.wizard.WebObjectsBasePanel;
 
@@ -73,7 +74,7 @@ public class QueryPanel extends WebObjectsBasePanel implements Hints
         sNewUrl += c;
       }
     }
-
+    HelpSystem.getHelpSystem().goTo(sNewUrl);
       return true;
   }
 

@@ -12,6 +12,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 import oracle.bali.share.nls.StringUtils;
+import oracle.ide.help.HelpSystem;
 import oracle.jbo.dt.common.wizard.BaseWizardState;
 import oracle.jbo.dt.common.wizard.WebObjectsBasePanel;
 import oracle.jdeveloper.layout.XYConstraints;
@@ -133,6 +134,7 @@ public class ValueEditPanel extends WebObjectsBasePanel implements java.awt.even
                 continue;
             sNewUrl += c;
         }
+        HelpSystem.getHelpSystem().goTo(sNewUrl);
         return true;
     }
 
