@@ -1,5 +1,6 @@
 package oracle.jbo.dt.ui.wizards.xsqlelem;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -243,8 +244,8 @@ public class XSQLConfigFileModifier
   }
 
   /**
-   * Returns null when parsing fails. A file that cannot be opened is treated as missing: a
-   * skeleton is written and then read back.
+   * Returns null when parsing fails or the file exists but cannot be opened. A missing file gets
+   * a skeleton, which is then read back.
    */
   protected XMLDocument readXSQLConfigFileDocument()
   {
@@ -270,6 +271,8 @@ public class XSQLConfigFileModifier
       catch (Exception exc)
       {
         exc.printStackTrace(System.err);
+        parser.reset();
+        try { inp.close(); } catch (Exception e) { }
       }
 
       return null;
@@ -279,6 +282,10 @@ public class XSQLConfigFileModifier
       // no config file yet: create an empty one and read it back
       try
       {
+        // a file that exists but cannot be opened is left as it is
+        if (new File(xsqlConfigFileName).exists())
+          return null;
+
         OutputStream out = new FileOutputStream(xsqlConfigFileName);
         
         PrintWriter pw = new PrintWriter(out);
@@ -303,7 +310,7 @@ public class XSQLConfigFileModifier
   }
 
   /**
-   * Returns null on any open failure, which the caller treats as no file yet.
+   * Returns null on any open failure; the caller writes a skeleton only when no file exists.
    */
   protected InputStream getXSQLConfigFileStream()
   {
