@@ -166,7 +166,10 @@ public class XsqlElementWizardAddin implements Translator, Addin {
                 Writer w = getWriterForXSQLConfig(jproject);
                 if ((r != null) && (w != null)) {
                     copyFile(r, w);
+                }
+                if (r != null) {
                     r.close();
+                    ((TextNode)xsqlNode).releaseTextBuffer();
                 }
             }
             return 0;
