@@ -25,7 +25,7 @@ public class XsqlProject implements ProjectConfigurer {
                 ProjectManager.createorUpdateDefaultWarDeploymentProfile(state);
             }
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), "Application Error", JOptionPane.INFORMATION_MESSAGE);
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), "Application Error", JOptionPane.ERROR_MESSAGE);
             return;
         }
     }

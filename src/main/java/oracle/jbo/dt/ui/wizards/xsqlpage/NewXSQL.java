@@ -11,6 +11,7 @@ import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.component.NewFilePanel;
+import oracle.ide.dialogs.ExceptionDialog;
 import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.editor.EditorUtil;
@@ -74,7 +75,8 @@ extends Wizard {
 
     /**
      * Returns true when the page is created, and also after the no-project message. Returns false
-     * when the dialog yields no URL or any exception is thrown; steps already done are not undone.
+     * when the dialog yields no URL or any exception is thrown, which is shown; steps already done
+     * are not undone.
      */
     public boolean invoke(Context context) {
         try {
@@ -143,6 +145,7 @@ extends Wizard {
             return false;
         }
         catch (Exception ex) {
+            ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), ex);
             return false;
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.HeadlessException;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -73,7 +74,11 @@ public class NewXSQLTest {
         NewXSQL gallery = new NewXSQL();
         assertFalse(gallery.isAvailable(new Context(null, null)));
         NewFilePanel.fileName = null;
-        gallery.invoke(new Context(null, null));
+        try {
+            gallery.invoke(new Context(null, null));
+        } catch (HeadlessException e) {
+            // the no-project message needs a screen; no file dialog came before it
+        }
         assertEquals(null, NewFilePanel.fileName);
 
         Project web = Host.project(work.getRoot(), "ViewController");

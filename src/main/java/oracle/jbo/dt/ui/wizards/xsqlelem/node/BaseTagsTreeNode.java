@@ -570,7 +570,7 @@ public abstract class BaseTagsTreeNode extends DefaultMutableTreeNode implements
       }
       ret.append("\t" + sName);
       ret.append("=\"");
-      ret.append(sValue);
+      ret.append(sValue.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;"));
       ret.append(QUOTE);
     }
     return ret.toString();
