@@ -98,7 +98,7 @@ public class XSQLTagLibraryManager extends TagLibraryManager {
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(Ide.getMainWindow(),
                                           ex.getMessage(),
-                                          Res.getString(3),
+                                          Res.getString(Res.ERROR_MESSAGE),
                                           JOptionPane.INFORMATION_MESSAGE);
         }
     }

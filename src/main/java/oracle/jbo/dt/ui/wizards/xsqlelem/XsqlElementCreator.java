@@ -47,7 +47,7 @@ public class XsqlElementCreator implements NodeCreator {
             } catch(Exception ex) {
                 JOptionPane.showMessageDialog(Ide.getMainWindow(),
                                               ex.getMessage(),
-                                              oracle.jbo.dt.ui.wizards.xsqlpalette.Res.getString(0),
+                                              oracle.jbo.dt.ui.wizards.xsqlpalette.Res.getString(oracle.jbo.dt.ui.wizards.xsqlpalette.Res.ERR_TITLE),
                                               JOptionPane.INFORMATION_MESSAGE);
                 return null;
             }

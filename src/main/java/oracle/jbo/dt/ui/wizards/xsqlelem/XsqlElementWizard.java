@@ -21,7 +21,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class XsqlElementWizard extends CommonWizard {
-    private Image wizimg = ((ImageIcon) Res.getIcon(10)).getImage();
+    private Image wizimg = ((ImageIcon) Res.getIcon(Res.XSQL_SMALL_IMAGE)).getImage();
     private XSQLElementWizardAdapter adapter;
     protected static final String CONNECTION_ATTR_TAG_NAME = "connection";
     public XsqlElementWizard(XsqlTagWizardState state) {
@@ -34,7 +34,7 @@ public class XsqlElementWizard extends CommonWizard {
     }
     
     public String getWizardTitle() {
-        return Res.getString(0);
+        return Res.getString(Res.TITLE_WIZARD);
     }
 
     public XSQLElementWizardAdapter getAdapter() {

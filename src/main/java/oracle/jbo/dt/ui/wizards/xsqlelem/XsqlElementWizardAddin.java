@@ -59,8 +59,8 @@ public class XsqlElementWizardAddin implements Translator, Addin {
     public void initialize() {
         TechnologyRegistry techRegistry = TechnologyRegistry.getInstance();
         // The XML technology's id is passed along with the XSQL name and labels.
-        techRegistry.registerTechnology(XSQL_TECH_SCOPE, Res.getString(12),
-                                           Res.getString(13),
+        techRegistry.registerTechnology(XSQL_TECH_SCOPE, Res.getString(Res.XSQL_TECH_NAME),
+                                           Res.getString(Res.XSQL_TECH_DESCRIPTION),
                                            techRegistry.getTechId("XML"));
         // register this as the translator through the JCompiler instance
         JCompiler.getInstance().registerTranslator(this);

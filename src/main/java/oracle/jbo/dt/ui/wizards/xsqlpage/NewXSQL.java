@@ -82,14 +82,13 @@ extends Wizard {
         try {
             Project targetProject = context.getProject();
             if (targetProject == null) {
-                // Message type 0 is JOptionPane.ERROR_MESSAGE.
-                JOptionPane.showMessageDialog(Ide.getMainWindow(), Res.getString(4), Res.getString(3), 0);
+                JOptionPane.showMessageDialog(Ide.getMainWindow(), Res.getString(Res.MESSAGE_NO_PROJECT), Res.getString(Res.ERROR), JOptionPane.ERROR_MESSAGE);
                 return true;
             }
             URL directoryURL = J2eeSettings.getInstance(targetProject).getHtmlRootDirectory();
             // Proposes a file name not yet used in the HTML root. It is built from the
             // Res.UNTITLED prefix and the "xsql" extension.
-            DefaultNameGenerator nameGenerator = new DefaultNameGenerator(Res.getString(0), "xsql");
+            DefaultNameGenerator nameGenerator = new DefaultNameGenerator(Res.getString(Res.UNTITLED), "xsql");
             URL applicationXmlURL = URLFactory.newUniqueURL(directoryURL, nameGenerator);
             File xsqlFile = new File(applicationXmlURL.getPath());
             String xsqlName = xsqlFile.getName();
@@ -99,7 +98,7 @@ extends Wizard {
             newFilePanel.setDirectoryURL(directoryURL);
             newFilePanel.setFileName(xsqlName);
             HelpSystem.getHelpSystem().registerTopic(newFilePanel, "f1_newfilegeneric_html");
-            URL newFileUrl = newFilePanel.runDialog(Res.getString(5));
+            URL newFileUrl = newFilePanel.runDialog(Res.getString(Res.CREATE_XSQL));
             boolean bNewFileUrl = newFileUrl != null ? true : false;
             // A null URL from the dialog ends the wizard with false, and nothing is created.
             if (bNewFileUrl) {

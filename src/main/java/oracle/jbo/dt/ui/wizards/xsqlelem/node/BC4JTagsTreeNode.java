@@ -30,7 +30,7 @@ public class BC4JTagsTreeNode extends BaseTagsTreeNode {
 
   public BC4JTagsTreeNode() {
     try {
-      webBeanIcon = (ImageIcon) Res.getIcon(11);
+      webBeanIcon = (ImageIcon) Res.getIcon(Res.XSQL_NODE_IMAGE);
     }
     catch (Exception e) {
       e.printStackTrace();
@@ -145,7 +145,7 @@ public class BC4JTagsTreeNode extends BaseTagsTreeNode {
     // Throws when the workspace has no business projects, so the wizard cannot go on without one.
     ArrayList prjs = WorkspaceManager.getBusinessProjects();
     if ((prjs == null) || (prjs.size() == 0))
-      throw new RuntimeException(Res.getString(12));
+      throw new RuntimeException(Res.getString(Res.NO_BUSINESS_PROJECTS));
   }
 
 }

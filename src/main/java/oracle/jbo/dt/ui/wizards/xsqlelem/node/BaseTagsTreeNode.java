@@ -113,7 +113,7 @@ public abstract class BaseTagsTreeNode extends DefaultMutableTreeNode implements
   private static final char QUOTE = '\"';  // used to enclose attribute values in quotes
   
   // the wizard background image
-  protected Image                           wizimg     = ((ImageIcon)Res.getIcon(10)).getImage();
+  protected Image                           wizimg     = ((ImageIcon)Res.getIcon(Res.XSQL_SMALL_IMAGE)).getImage();
 
   /**
    * For reflective creation; the tree label comes from toString, which returns sTagName once init
@@ -143,7 +143,7 @@ public abstract class BaseTagsTreeNode extends DefaultMutableTreeNode implements
   // default implementation returns the top design-time image
   // overriders can return other images
   protected Image getPanelImage() {
-    return ((ImageIcon) Res.getIcon(10)).getImage();
+    return ((ImageIcon) Res.getIcon(Res.XSQL_SMALL_IMAGE)).getImage();
   }
   
   public String getClassName(){

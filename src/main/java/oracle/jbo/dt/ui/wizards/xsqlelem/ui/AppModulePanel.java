@@ -144,11 +144,11 @@ class AppModulePanel
     }
 
     protected String getTreePrompt()  {
-      return (Res.getString(88));
+      return (Res.getString(Res.APPMODEL_TREE_PROMPT));
     }
 
     protected String getDescriptiveText()  {
-      return (Res.getString(89));
+      return (Res.getString(Res.APPMODULE_PANEL_DESC_TEXT));
     }
 
 
@@ -160,9 +160,9 @@ class AppModulePanel
    */
   private void jbInit() throws Exception  {
     setLayout(gridBagLayout1);
-    labelBC4JProject.setText(Res.getString(90));
+    labelBC4JProject.setText(Res.getString(Res.LABEL_BC4J_PROJECT));
     
-    labelSelectAM.setText(Res.getString(91));
+    labelSelectAM.setText(Res.getString(Res.LABEL_AM_SELECTION));
     labelForTree.setText(getTreePrompt());
     txtDescriptive.setText(getDescriptiveText());
     
@@ -208,9 +208,9 @@ class AppModulePanel
    */
   public void initializeLabels() throws Exception {
 
-    labelSelectAM.setText(Res.getString(77));
+    labelSelectAM.setText(Res.getString(Res.PROMPT_SEL_AM));
     labelSelectAM.setLabelFor(applications);
-    labelSelectAM.setDisplayedMnemonic((Res.getString(92)).charAt(0));
+    labelSelectAM.setDisplayedMnemonic((Res.getString(Res.PROMPT_SEL_AM_MNEMONIC)).charAt(0));
 
     projects.addItemListener(new ItemListener() {
 
@@ -221,9 +221,9 @@ class AppModulePanel
 
     );
     
-    labelBC4JProject.setText(Res.getString(81));
+    labelBC4JProject.setText(Res.getString(Res.SEL_BUS_PROJ));
     labelBC4JProject.setLabelFor(projects);
-    labelBC4JProject.setDisplayedMnemonic((Res.getString(93)).charAt(0));
+    labelBC4JProject.setDisplayedMnemonic((Res.getString(Res.SEL_BUS_PROJ_MNEMONIC)).charAt(0));
     
     applications.addItemListener(new ItemListener() {
       public void itemStateChanged(ItemEvent e) {
@@ -242,8 +242,8 @@ class AppModulePanel
       }
     }
     );
-    this.setErrorDialogTitle(Res.getString(84));
-    this.setErrorMessage(Res.getString(95));
+    this.setErrorDialogTitle(Res.getString(Res.ERR_TITLE));
+    this.setErrorMessage(Res.getString(Res.MSG_NO_BC4J_PROJECTS_FOUND));
   }
 
   /**
@@ -256,7 +256,7 @@ class AppModulePanel
 
   public String getTitle()
   {
-    return Res.getString(83);
+    return Res.getString(Res.TITLE_AMINFO);
   }
 
 
@@ -293,7 +293,7 @@ class AppModulePanel
 
         javax.swing.JOptionPane.showMessageDialog(Ide.
                    getMainWindow(), ex.getMessage(),
-                   Res.getString(84), javax.swing.JOptionPane.INFORMATION_MESSAGE);
+                   Res.getString(Res.ERR_TITLE), javax.swing.JOptionPane.INFORMATION_MESSAGE);
 
       }
   }
@@ -342,7 +342,7 @@ class AppModulePanel
     catch(Exception ex){
       javax.swing.JOptionPane.showMessageDialog(Ide.
                    getMainWindow(), ex.getMessage(),
-                   Res.getString(84), javax.swing.JOptionPane.INFORMATION_MESSAGE);
+                   Res.getString(Res.ERR_TITLE), javax.swing.JOptionPane.INFORMATION_MESSAGE);
     }
   }
 
@@ -374,7 +374,7 @@ class AppModulePanel
       int index = applications.getSelectedIndex();
       if(index == -1)
         {
-         throw new RuntimeException(Res.getString(85));
+         throw new RuntimeException(Res.getString(Res.ERR_SELAM));
         }
 
        selApp = (JboAppModule)applications.getSelectedItem();
@@ -382,7 +382,7 @@ class AppModulePanel
       //Check if a configuration has been selected...
       sConfigName = selectConfigPanel.getSelectedConfigName();
       if(sConfigName == null || sConfigName.trim().equals(""))
-        throw new RuntimeException(Res.getString(99));
+        throw new RuntimeException(Res.getString(Res.YOU_NEED_A_CONFIG));
 
       // Runs before the configuration name is stored, so a failed check leaves the earlier name in
       // the wizard state.
@@ -396,7 +396,7 @@ class AppModulePanel
 
         javax.swing.JOptionPane.showMessageDialog(Ide.
                    getMainWindow(), ex.getMessage(),
-                   Res.getString(84), javax.swing.JOptionPane.INFORMATION_MESSAGE);
+                   Res.getString(Res.ERR_TITLE), javax.swing.JOptionPane.INFORMATION_MESSAGE);
 
         return false;
       }
@@ -448,7 +448,7 @@ class AppModulePanel
       {
         javax.swing.JOptionPane.showMessageDialog(Ide.
                    getMainWindow(), ex.getMessage(),
-                   Res.getString(84), javax.swing.JOptionPane.INFORMATION_MESSAGE);
+                   Res.getString(Res.ERR_TITLE), javax.swing.JOptionPane.INFORMATION_MESSAGE);
       }
 
 

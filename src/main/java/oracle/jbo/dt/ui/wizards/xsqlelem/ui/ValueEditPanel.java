@@ -83,15 +83,15 @@ public class ValueEditPanel extends WebObjectsBasePanel implements java.awt.even
         setFont(new java.awt.Font("SansSerif", 0, 12));
         // Resource strings carry a mnemonic marker. The marker is stripped for the visible text
         // and its key becomes the button mnemonic.
-        String text = Res.getString(101);
+        String text = Res.getString(Res.STRING_RADIO);
         simpleValue.setText(StringUtils.stripMnemonic(text));
         simpleValue.setMnemonic(StringUtils.getMnemonicKeyCode(text));
-        text = Res.getString(100);
+        text = Res.getString(Res.SQL_RADIO);
         sqlValue.addActionListener(this);
         sqlValue.setText(StringUtils.stripMnemonic(text));
         sqlValue.setMnemonic(StringUtils.getMnemonicKeyCode(text));
 
-        valueAsLabel.setText(Res.getString(102));
+        valueAsLabel.setText(Res.getString(Res.SPECIFY_VALUE));
         simpleValue.addActionListener(this);
         radioPanel.setBorder(BorderFactory.createEmptyBorder());
         radioPanel.setLayout(xYLayout1);

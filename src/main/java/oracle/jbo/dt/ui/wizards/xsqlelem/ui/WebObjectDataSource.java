@@ -26,7 +26,7 @@ public class WebObjectDataSource extends AppModulePanel
 
     protected String getDescriptiveText()
     {
-        return Res.getString(97);
+        return Res.getString(Res.SELECT_AM_PROJ_CONFIG);
     }
 
     public WebObjectDataSource(Context context)
@@ -58,7 +58,7 @@ public class WebObjectDataSource extends AppModulePanel
 
     protected String getTreePrompt()
     {
-        return Res.getString(98);
+        return Res.getString(Res.SELECT_A_VIEWOBJECT);
     }
 
     public void setEnableFinishImmediate(boolean b)
@@ -143,7 +143,7 @@ public class WebObjectDataSource extends AppModulePanel
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(84),
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(Res.ERR_TITLE),
                                           JOptionPane.INFORMATION_MESSAGE);
         }
 

@@ -25,7 +25,7 @@ public class WebObjectProperties extends WebObjectsBasePanel
 
     public WebObjectProperties()
     {
-        super(Res.getString(60));
+        super(Res.getString(Res.PROPERTY_VALUES));
         try
         {
             jbInit();
@@ -44,9 +44,9 @@ public class WebObjectProperties extends WebObjectsBasePanel
 
         this.add(label, BorderLayout.NORTH);
         this.add(jPanel1, BorderLayout.CENTER);
-        label.setText(StringUtils.stripMnemonic(Res.getString(59)));
+        label.setText(StringUtils.stripMnemonic(Res.getString(Res.PROMPT_ENTER_PROPERTY_VALUES)));
 
-        label.setDisplayedMnemonic(StringUtils.getMnemonicKeyCode(Res.getString(59)));
+        label.setDisplayedMnemonic(StringUtils.getMnemonicKeyCode(Res.getString(Res.PROMPT_ENTER_PROPERTY_VALUES)));
         label.setLabelFor(jPanel1.jTable1);
     }
 
@@ -97,7 +97,7 @@ public class WebObjectProperties extends WebObjectsBasePanel
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(5),
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(Res.ERROR_MESSAGE),
                                           JOptionPane.INFORMATION_MESSAGE);
         }
         jPanel1.jTable1.requestFocusInWindow();
@@ -133,7 +133,7 @@ public class WebObjectProperties extends WebObjectsBasePanel
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(5),
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ex.getMessage(), Res.getString(Res.ERROR_MESSAGE),
                                           JOptionPane.INFORMATION_MESSAGE);
             return false;
         }

@@ -36,7 +36,7 @@ public class WebObjectsConnectionPanel extends ImageWizardPage
     {
         this.setInteractiveArea(connPanel);
         this.setImage(wizardImage);
-        this.setLabel(Res.getString(61));
+        this.setLabel(Res.getString(Res.SELECT_CONNECTION));
         // Registering itself means page validation calls leave(); a false result cancels the move.
         this.addWizardValidateListener(this);
         //Force a refresh of the connection combo box
@@ -89,7 +89,7 @@ public class WebObjectsConnectionPanel extends ImageWizardPage
         {
             if (e instanceof TraversalException)
             {
-                JOptionPane.showMessageDialog(Ide.getMainWindow(), e.getMessage(), Res.getString(5),
+                JOptionPane.showMessageDialog(Ide.getMainWindow(), e.getMessage(), Res.getString(Res.ERROR_MESSAGE),
                                               JOptionPane.ERROR_MESSAGE);
             }
             else
