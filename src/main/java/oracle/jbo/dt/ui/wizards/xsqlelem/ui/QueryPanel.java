@@ -34,7 +34,7 @@ public class QueryPanel extends WebObjectsBasePanel implements Hints
   private void jbInit() throws Exception
   {
     setLayout(borderLayout1);
-    setFont(new Font("SansSerif", 0, 12));
+    setFont(new Font("SansSerif", Font.PLAIN, 12));
     add(browseContainer, BorderLayout.CENTER);
   }
 

@@ -5,6 +5,7 @@ import java.awt.BorderLayout;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingConstants;
 
 import oracle.jbo.dt.common.wizard.BaseOracleWizardPanel;
 
@@ -43,14 +44,12 @@ public class TagPropertiesTable extends BaseOracleWizardPanel
         jTable1.setRowSelectionAllowed(false);
         jTable1.setModel(new PropertyTableModel(getWizardState()));
         jTable1.setToolTipText("");
-        // 0 is SwingConstants.CENTER.
-        jLabel1.setHorizontalTextPosition(0);
+        jLabel1.setHorizontalTextPosition(SwingConstants.CENTER);
         jLabel1.setText("Attributes prefixed with '*' are required");
-        // 4 is JTable.AUTO_RESIZE_ALL_COLUMNS.
-        jTable1.setAutoResizeMode(4);
+        jTable1.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
         jTable1.setCellSelectionEnabled(true);
         setLayout(borderLayout1);
-        add(scrollpane, "Center");
-        add(jLabel1, "South");
+        add(scrollpane, BorderLayout.CENTER);
+        add(jLabel1, BorderLayout.SOUTH);
     }
 }

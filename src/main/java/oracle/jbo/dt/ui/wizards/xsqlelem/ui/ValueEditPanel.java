@@ -80,7 +80,7 @@ public class ValueEditPanel extends WebObjectsBasePanel implements java.awt.even
     {
 
         setLayout(borderLayout1);
-        setFont(new java.awt.Font("SansSerif", 0, 12));
+        setFont(new Font("SansSerif", Font.PLAIN, 12));
         // Resource strings carry a mnemonic marker. The marker is stripped for the visible text
         // and its key becomes the button mnemonic.
         String text = Res.getString(Res.STRING_RADIO);
