@@ -21,11 +21,11 @@ final class Res extends ArrayResourceBundle {
   
   protected Object[] getContents () {  return contents;  }
 
-  public static String getString (int key) { return resources.getStringImpl ((int) key); }
+  public static String getString (int key) { return resources.getStringImpl (key); }
 
-  public static char getChar (int key) { return resources.getCharImpl ((int) key); }
+  public static char getChar (int key) { return resources.getCharImpl (key); }
 
-  public static Integer getInteger (int key) { return resources.getIntegerImpl ((int) key); }
+  public static Integer getInteger (int key) { return resources.getIntegerImpl (key); }
   
   /**
    * Each key is the index of its entry in contents, so the numbering and the array order must

@@ -39,7 +39,7 @@ public class XsqlElementCreator implements NodeCreator {
             try {
                 // If the editor is not a CodeEditor, the cast throws and the failure is reported
                 // by the catch below.
-                ceditor = (CodeEditor)(Object)editor;
+                ceditor = (CodeEditor)editor;
                 state = new BaseWizardState(ceditor.getContext());
                 tagManager = new XSQLTagLibraryManager(state);
                 xsqlElementNode = tagManager.showWizardForTag(params[0], params[1],n, context);

@@ -132,7 +132,7 @@ public class XsqlElementWizardAddin implements Translator, Addin {
     public void updateProject(Project p) {
     }
 
-    public void setParameter(String s, String O) {
+    public void setParameter(String name, String value) {
     }
 
     public void setLog(Translator.Log iLog) {

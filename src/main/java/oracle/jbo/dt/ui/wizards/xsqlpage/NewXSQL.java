@@ -50,18 +50,15 @@ import oracle.xsqldtide.res.Bundle;
 public class NewXSQL
 extends Wizard {
     public Icon getIcon() {
-        Icon icon = XsqlSourceNode.getGalleryIcon();
-        return icon;
+        return XsqlSourceNode.getGalleryIcon();
     }
 
     public String getShortLabel() {
-        String str = ResPanel.getString(18);
-        return str;
+        return ResPanel.getString(18);
     }
 
     public String getLongLabel() {
-        String str = ResPanel.getString(16);
-        return str;
+        return ResPanel.getString(16);
     }
 
     /**
@@ -69,8 +66,7 @@ extends Wizard {
      * can be called with another context.
      */
     public boolean isAvailable(Context context) {
-        boolean result = context != null && context.getProject() != null;
-        return result;
+        return context != null && context.getProject() != null;
     }
 
     /**
@@ -89,8 +85,8 @@ extends Wizard {
             // Proposes a file name not yet used in the HTML root. It is built from the
             // Res.UNTITLED prefix and the "xsql" extension.
             DefaultNameGenerator nameGenerator = new DefaultNameGenerator(Res.getString(Res.UNTITLED), "xsql");
-            URL applicationXmlURL = URLFactory.newUniqueURL(directoryURL, nameGenerator);
-            File xsqlFile = new File(applicationXmlURL.getPath());
+            URL xsqlURL = URLFactory.newUniqueURL(directoryURL, nameGenerator);
+            File xsqlFile = new File(xsqlURL.getPath());
             String xsqlName = xsqlFile.getName();
             NewFilePanel newFilePanel = new NewFilePanel();
             newFilePanel.setSupportsAutoFill(false);
@@ -99,15 +95,14 @@ extends Wizard {
             newFilePanel.setFileName(xsqlName);
             HelpSystem.getHelpSystem().registerTopic(newFilePanel, "f1_newfilegeneric_html");
             URL newFileUrl = newFilePanel.runDialog(Res.getString(Res.CREATE_XSQL));
-            boolean bNewFileUrl = newFileUrl != null ? true : false;
             // A null URL from the dialog ends the wizard with false, and nothing is created.
-            if (bNewFileUrl) {
+            if (newFileUrl != null) {
                 TextNode xsqlNode = (TextNode)NodeFactory.findOrCreate(newFileUrl);
                 xsqlNode.getAttributes().set(ElementAttributes.BUILDABLE);
-                targetProject.add((Node)xsqlNode, true);
+                targetProject.add(xsqlNode, true);
                 xsqlNode.open();
-                // The template goes into the node's text buffer after open() and before save() on
-                // line 105, which writes it to disk.
+                // The template goes into the node's text buffer after open() and before save()
+                // below, which writes it to disk.
                 this.writeDefaultTags(xsqlNode, IdeUtil.getIdeIanaEncoding());
                 WebAppNode webAppNode = WebAppNode.findOrCreateIn(targetProject);
                 WebApp webApp = webAppNode.getWebApp();
@@ -194,9 +189,7 @@ extends Wizard {
         TextBuffer textBuffer = null;
         try {
             textBuffer = node.acquireTextBuffer();
-            String outputString = output.toString();
-            char[] outputChars = outputString.toCharArray();
-            textBuffer.insert(0, outputChars);
+            textBuffer.insert(0, output.toString().toCharArray());
         }
         finally {
             if (textBuffer != null) {
@@ -207,8 +200,8 @@ extends Wizard {
 
     private String getSystemDir() {
         // Extension id is "oracle." followed by the bundle's EXTENSION_NAME.
-        String _extId = "oracle." + Bundle.get("EXTENSION_NAME");
-        URL url = ExtensionRegistry.getExtensionRegistry().getSystemDirectory(_extId);
+        String extensionId = "oracle." + Bundle.get("EXTENSION_NAME");
+        URL url = ExtensionRegistry.getExtensionRegistry().getSystemDirectory(extensionId);
         return url.getPath();
     }
 }

@@ -47,7 +47,7 @@ public class BC4JTagsTreeNode extends BaseTagsTreeNode {
     // reach them.
     if (woPropPanel == null) {
       dsPanel = new XSQLWebObjectDataSource();
-      woPropPanel = (WebObjectProperties) new XSQLPropertiesPanel();
+      woPropPanel = new XSQLPropertiesPanel();
 
       dsPanel.setWizardState(state);
       woPropPanel.setWizardState(state);

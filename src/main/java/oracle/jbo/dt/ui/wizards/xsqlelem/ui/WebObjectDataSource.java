@@ -84,7 +84,7 @@ public class WebObjectDataSource extends AppModulePanel
         if (path == null)
             return;
 
-        Object aNode = (Object)path.getLastPathComponent();
+        Object aNode = path.getLastPathComponent();
         if (aNode == null)
             return;
 
