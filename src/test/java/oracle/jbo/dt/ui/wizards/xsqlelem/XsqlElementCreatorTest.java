@@ -12,6 +12,8 @@ import javax.swing.JTextArea;
 
 import oracle.bali.ewt.wizard.BaseWizard;
 import oracle.bali.ewt.wizard.WizardDialog;
+import oracle.bali.xml.addin.XMLSourceNode;
+import oracle.bali.xml.model.XmlModel;
 import oracle.ide.help.HelpSystem;
 import oracle.ide.model.Project;
 import oracle.jbo.dt.common.ProjectManager;
@@ -101,6 +103,22 @@ public class XsqlElementCreatorTest {
         Host.insert("include-request-params", null);
         assertNull(WizardDialog.title);
         assertTrue(Host.pageText().contains("<xsql:include-request-params/>"));
+    }
+
+    @Test
+    public void aSimpleTagLeavesThePageConnectionAsItWas() throws Exception {
+        XmlModel model = XMLSourceNode.getXmlContext(Host.currentContext()).getModel();
+        model.startTransaction("connect");
+        model.getDocument().getDocumentElement().setAttribute("connection", "java:comp/env/jdbc/HRDS");
+        model.commitTransaction();
+        Host.insert("include-param", new WizardDialog.User() {
+            public boolean run(BaseWizard wizard) {
+                ((WebObjectProperties)Host.area(wizard)).getJPropertiesTable().setValueAt("lang", 0, 1);
+                return wizard.finish();
+            }
+        });
+        assertTrue(Host.pageText().contains("<page connection=\"java:comp/env/jdbc/HRDS\" xmlns:xsql=\"urn:oracle-xsql\">"));
+        assertTrue(Host.pageText().contains("<xsql:include-param name=\"lang\"/>"));
     }
 
     @Test

@@ -18,6 +18,10 @@ public class SimpleTagsTreeNode extends BaseTagsTreeNode {
     }
   }
 
+  public boolean useConnectionName() {
+    return false;
+  }
+
   public void populateWizardWithPanels(BaseWizard wizard) {
 
 
